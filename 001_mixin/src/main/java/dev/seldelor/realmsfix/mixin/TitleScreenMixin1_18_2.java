@@ -1,0 +1,36 @@
+package dev.seldelor.realmsfix.mixin;
+
+import java.util.List;
+
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+import net.minecraft.class_310;
+import net.minecraft.class_4068;
+import net.minecraft.class_4185;
+import net.minecraft.class_442;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Pseudo;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Pseudo
+@Mixin(class_442.class)
+public class TitleScreenMixin1_18_2 {
+    @Inject(method = "initWidgetsNormal", at = @At("TAIL"))
+    public void donothing(int y, int spacingY, CallbackInfo ci) {
+        if (class_310.method_1551().field_1755 instanceof class_442) {
+            TitleScreenAccessor1_18_2 ts = (TitleScreenAccessor1_18_2) class_310.method_1551().field_1755;
+            List<class_4068> drawables = ts.getDrawables();
+            for (class_4068 drawable : drawables)
+                if (drawable instanceof class_4185) {
+                    class_4185 buttonWidget = (class_4185) drawable;
+                    class_2561 message = buttonWidget.method_25369();
+                    class_2588 t = (class_2588) message;
+                    if (t.method_11022().equals("menu.online"))
+                        ((class_4185) drawable).field_22764 = false;
+                }
+            }
+        }
+}

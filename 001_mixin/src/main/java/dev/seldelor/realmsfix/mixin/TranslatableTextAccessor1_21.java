@@ -1,0 +1,12 @@
+package dev.seldelor.realmsfix.mixin;
+
+import net.minecraft.class_2588;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(class_2588.class)
+public interface TranslatableTextAccessor1_21 {
+    @Accessor("key")
+    public String getKey();
+}
