@@ -6,7 +6,7 @@ import java.util.List;
 public class class_310 {
     private static class_310 instance;
     public class_437 field_1755;
-    public final String version;
+    private final String version;
     private final List<String> splashes;
     private int nextSplash;
     private final class_327 textRenderer = new class_327();
