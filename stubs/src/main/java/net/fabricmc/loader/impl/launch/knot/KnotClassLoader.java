@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.util.List;
 
 public class KnotClassLoader extends ClassLoader {
-    private static final List<String> PARENT_PACKAGES = List.of("java", "jdk.", "sun.", "net.fabricmc.", "org.spongepowered.", "org.objectweb.", "com.google.", "org.joml.");
+    private static final List<String> PARENT_PACKAGES = List.of("java", "net.fabricmc.", "org.spongepowered.", "org.objectweb.", "com.google.", "org.joml.");
 
     public KnotClassLoader() {
         super(KnotClassLoader.class.getClassLoader());
