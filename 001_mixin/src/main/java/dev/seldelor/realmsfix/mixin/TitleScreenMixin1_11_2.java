@@ -15,7 +15,7 @@ public class TitleScreenMixin1_11_2 {
     private class_356 field_10468;
 
     @Inject(method="initWidgetsNormal", at=@At("TAIL"))
-    public void donothing(int y, int spacingY, CallbackInfo ci) {
+    public void hideRealmsButton(int y, int spacingY, CallbackInfo ci) {
         field_10468.field_1056 = false;
     }
 }

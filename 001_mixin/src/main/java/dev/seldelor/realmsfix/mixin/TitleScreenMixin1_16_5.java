@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_442.class)
 public class TitleScreenMixin1_16_5 {
     @Inject(method = "initWidgetsNormal", at = @At("TAIL"))
-    public  void donothing(int y, int spacingY, CallbackInfo ci) {
+    public void hideRealmsButton(int y, int spacingY, CallbackInfo ci) {
         if (class_310.method_1551().field_1755 instanceof class_442) {
             TitleScreenAccessor1_16_5 ts = (TitleScreenAccessor1_16_5) class_310.method_1551().field_1755;
             for (class_339 button : ts.getButtons())

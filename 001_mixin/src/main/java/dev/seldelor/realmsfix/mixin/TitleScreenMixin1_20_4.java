@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_442.class)
 public class TitleScreenMixin1_20_4 {
     @Inject(method = "initWidgetsNormal", at = @At("TAIL"))
-    public void donothing(int y, int spacingY, CallbackInfo ci) {
+    public void hideRealmsButton(int y, int spacingY, CallbackInfo ci) {
         if (class_310.method_1551().field_1755 instanceof class_442) {
             TitleScreenAccessor1_20_4 ts = (TitleScreenAccessor1_20_4) class_310.method_1551().field_1755;
             List<class_4068> drawables = ts.getDrawables();
