@@ -28,7 +28,7 @@ public class TitleScreenMixin1_17_1 {
                     class_2561 message = buttonWidget.method_25369();
                     class_2588 t = (class_2588) message;
                     if (t.method_11022().equals("menu.online"))
-                        ((class_4185) drawable).field_22764 = false;
+                        buttonWidget.field_22764 = false;
                 }
         }
     }

@@ -29,7 +29,7 @@ public class TitleScreenMixin1_18_2 {
                     class_2561 message = buttonWidget.method_25369();
                     class_2588 t = (class_2588) message;
                     if (t.method_11022().equals("menu.online"))
-                        ((class_4185) drawable).field_22764 = false;
+                        buttonWidget.field_22764 = false;
                 }
             }
         }

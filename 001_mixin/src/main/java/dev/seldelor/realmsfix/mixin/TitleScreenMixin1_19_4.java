@@ -31,7 +31,7 @@ public class TitleScreenMixin1_19_4 {
                     try {
                         TranslatableTextAccessor1_19_4 accessor = (TranslatableTextAccessor1_19_4) t.method_10851();
                         if (accessor.getKey().equals("menu.online"))
-                            ((class_4185) drawable).field_22764 = false;
+                            button.field_22764 = false;
                     } catch (ClassCastException ignored) {} // This button isn't translatable so its not the specific one we're after
                 }
             }
