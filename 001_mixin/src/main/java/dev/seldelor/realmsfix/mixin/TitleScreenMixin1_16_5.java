@@ -1,6 +1,5 @@
 package dev.seldelor.realmsfix.mixin;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_310;
 import net.minecraft.class_339;
@@ -23,8 +22,7 @@ public class TitleScreenMixin1_16_5 {
             for (class_339 button : ts.getButtons())
                 if (button instanceof class_4185) {
                     class_4185 buttonWidget = (class_4185) button;
-                    class_2561 message = buttonWidget.method_25369();
-                    class_2588 t = (class_2588) message;
+                    class_2588 t = (class_2588) buttonWidget.method_25369();
                     if (t.method_11022().equals("menu.online"))
                         button.field_22764 = false;
                 }

@@ -2,7 +2,6 @@ package dev.seldelor.realmsfix.mixin;
 
 import java.util.List;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_310;
 import net.minecraft.class_4068;
@@ -25,8 +24,7 @@ public class TitleScreenMixin1_17_1 {
             List<class_4068> drawables = ts.getDrawables();
             for (class_4068 drawable : drawables)
                 if (drawable instanceof class_4185 buttonWidget) {
-                    class_2561 message = buttonWidget.method_25369();
-                    class_2588 t = (class_2588) message;
+                    class_2588 t = (class_2588) buttonWidget.method_25369();
                     if (t.method_11022().equals("menu.online"))
                         buttonWidget.field_22764 = false;
                 }

@@ -2,7 +2,6 @@ package dev.seldelor.realmsfix.mixin;
 
 import java.util.List;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_4068;
 import net.minecraft.class_4185;
@@ -26,8 +25,7 @@ public class TitleScreenMixin1_21 {
             for (class_4068 drawable : drawables)
                 if (drawable instanceof class_4185) {
                     class_4185 button = (class_4185) drawable;
-                    class_2561 message = button.method_25369();
-                    class_5250 t = (class_5250) message;
+                    class_5250 t = (class_5250) button.method_25369();
                     try {
                         TranslatableTextAccessor1_21 accessor = (TranslatableTextAccessor1_21) t.method_10851();
                         if (accessor.getKey().equals("menu.online"))
