@@ -52,7 +52,7 @@ public abstract class TitleScreenMixin extends class_437 {
         while(true) {
             int wrapWidth = (left + right) / 2;
             lines = field_22793.method_1728(text, wrapWidth);
-            int ratio = Math.round((float)wrapWidth / ((float)(lines.size())));
+            int ratio = Math.round((float)wrapWidth / lines.size());
             if(ratio == targetRatio || left + 1 >= right)
                 break;
             if(ratio < targetRatio)
