@@ -31,10 +31,10 @@ public abstract class SplashTextRendererMixin {
         matrices.method_22903();
         matrices.method_46416(screenWidth / 2f + 123, 69, 0);
         matrices.method_22907(class_7833.field_40718.rotationDegrees(-20));
-        float h = 1.8F - class_3532.method_15379(
+        float scale = 1.8F - class_3532.method_15379(
                 class_3532.method_15374((float)(class_156.method_658() % 1000L) / 1000.0F * (float) (Math.PI * 2)) * 0.1F);
-        h *= SlightlyBetterSplashes.splashTextScale;
-        matrices.method_22905(h, h, h);
+        scale *= SlightlyBetterSplashes.splashTextScale;
+        matrices.method_22905(scale, scale, scale);
 
         int y = -8;
         for(class_5481 line : SlightlyBetterSplashes.splashLines) {
